@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: no hit geometry is modelled.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,22 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.bus.api.Event;
+
+public abstract class BlockEvent extends Event {
+	public static class BreakEvent extends BlockEvent {
+		private final Player player;
+
+		public BreakEvent(Level level, BlockPos pos, BlockState state, Player player) {
+			this.player = player;
+		}
+
+		public Player getPlayer() {
+			return player;
+		}
+	}
+}
