@@ -12,7 +12,7 @@ public class OreAndMoreMod {
 	public static final String MODID = "ore_and_more";
 
 	public OreAndMoreMod(IEventBus modEventBus) {
-		// Blocks go first: the block items made from them are created with the items.
+		// Blocks first: the items register holds their block items.
 		OreAndMoreModBlocks.REGISTRY.register(modEventBus);
 		OreAndMoreModItems.REGISTRY.register(modEventBus);
 		OreAndMoreModTabs.REGISTRY.register(modEventBus);

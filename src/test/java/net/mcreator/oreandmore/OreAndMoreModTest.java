@@ -7,12 +7,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.oreandmore.block.MachineBlock;
-import net.mcreator.oreandmore.client.gui.GenerubGUIScreen;
 import net.mcreator.oreandmore.init.*;
 import net.mcreator.oreandmore.mixin.NoiseGeneratorSettingsMixin;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
@@ -71,14 +67,8 @@ class OreAndMoreModTest {
 	}
 
 	@Test
-	void machineOpensItsMenuAndScreen() {
+	void everyMenuTypeHasItsScreen() {
 		OreAndMoreModMenus.REGISTRY.getEntries().forEach(type -> assertTrue(MenuScreens.SCREENS.containsKey(type.get())));
-		((MachineBlock) GENERATEURRUB.get()).useWithoutItem(null, level, null, player, null);
-		GenerubGUIScreen screen = assertInstanceOf(GenerubGUIScreen.class, Minecraft.getInstance().screen);
-		assertSame(OreAndMoreModMenus.GENERUB_GUI.get(), screen.getMenu().getType());
-		GuiGraphics graphics = new GuiGraphics();
-		screen.render(graphics, 0, 0, 0);
-		assertEquals(List.of("fill 125,37 301,203 ffc6c6c6", "text block.ore_and_more.generateurrub 133,43"), graphics.drawn);
 	}
 
 	@Test

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -21,10 +20,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return new BlockState(this);
-	}
-
-	public Component getName() {
-		return Component.translatable(descriptionId);
 	}
 
 	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {

@@ -14,8 +14,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 
 @EventBusSubscriber
 public class OreAndMoreModBiomes {
-	// Hands each noise-based dimension's type to its settings, whose surface rule the mixin then
-	// adapts. The cast goes through Object because the interface is added by the mixin.
+	// The cast goes through Object: NoiseGeneratorSettingsMixin adds the interface.
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
@@ -24,8 +23,7 @@ public class OreAndMoreModBiomes {
 		}
 	}
 
-	// In the overworld, the floor of the dark forest becomes BOUETENEBREUX; the vanilla rule
-	// follows for everything else. Other dimensions keep their rule.
+	// The overworld's dark forest gets a BOUETENEBREUX floor; the vanilla rule does the rest.
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))
 			return currentRuleSource;

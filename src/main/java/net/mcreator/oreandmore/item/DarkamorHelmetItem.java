@@ -12,7 +12,7 @@ public class DarkamorHelmetItem extends Item {
 		super(properties);
 	}
 
-	// The helmet's tick: it runs only while the helmet is worn, not while it lies in the inventory.
+	// Runs only while the helmet is worn.
 	@Override
 	public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
 		super.inventoryTick(itemstack, world, entity, slot);

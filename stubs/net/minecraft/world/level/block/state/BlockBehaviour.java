@@ -1,35 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.BlockHitResult;
-
 public abstract class BlockBehaviour {
-	protected final String descriptionId;
-
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.descriptionId = properties.id == null ? null : "block." + properties.id.location().toString().replace(':', '.');
-	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
 	}
 
 	public static class Properties {
-		private ResourceKey<Block> id;
-
 		public static Properties of() {
 			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
 		}
 	}
 }
