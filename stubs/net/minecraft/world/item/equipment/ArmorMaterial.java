@@ -3,5 +3,5 @@ package net.minecraft.world.item.equipment;
 
 import java.util.Map;
 
-public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense) {
+public record ArmorMaterial(Map<ArmorType, Integer> defense) {
 }

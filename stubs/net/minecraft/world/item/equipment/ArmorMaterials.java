@@ -4,5 +4,5 @@ package net.minecraft.world.item.equipment;
 import java.util.Map;
 
 public interface ArmorMaterials {
-	ArmorMaterial DIAMOND = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3));
+	ArmorMaterial DIAMOND = new ArmorMaterial(Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3));
 }
