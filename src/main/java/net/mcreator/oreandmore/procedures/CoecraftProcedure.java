@@ -38,12 +38,6 @@ public class CoecraftProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack pickaxe = ItemStack.EMPTY;
-		double generator_distance = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
 		// One cobblestone anywhere in the inventory is enough. The recipe goes only to a
 		// server-side player.
 		if (hasEntityInInventory(entity, new ItemStack(Blocks.COBBLESTONE)) && entity instanceof ServerPlayer _player) {

@@ -13,9 +13,6 @@ public class DarkgrassQuandLaPlanteEstDetruiteParUnJoueurProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double j = 0;
-		String tag = "";
 		// Only shears in the main hand count; the off hand is not checked.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS) {
 			// Spawns only on the server. A 30-tick pickup delay is 1.5 seconds at 20 ticks per
